@@ -127,8 +127,10 @@ public class TestResultsTest {
 
     @Test
     public void comparesFieldByField() throws Exception {
-        assertEquals(full(), full());
-        assertEquals(full().hashCode(), full().hashCode());
+        TestResults results = full();
+        TestResults same = full();
+        assertEquals(results, same);
+        assertEquals(results.hashCode(), same.hashCode());
         assertNotEquals(TestResults.getDefaultInstance(),
                 TestResults.newBuilder().setEntries(BenchmarkEntries.getDefaultInstance()).build());
     }
