@@ -44,7 +44,6 @@ public final class TestResults extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
-        int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
@@ -70,9 +69,7 @@ public final class TestResults extends
                         // Input that is not valid UTF-8 is rejected with
                         // InvalidProtocolBufferException, so target_ holds a decoded String
                         // straight after parsing.
-                        java.lang.String s = input.readStringRequireUtf8();
-
-                        target_ = s;
+                        target_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 18: {
@@ -157,9 +154,7 @@ public final class TestResults extends
                         break;
                     }
                     case 74: {
-                        java.lang.String s = input.readStringRequireUtf8();
-
-                        name_ = s;
+                        name_ = input.readStringRequireUtf8();
                         break;
                     }
                 }
@@ -690,8 +685,7 @@ public final class TestResults extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     // Protocol buffer to describe the results and other metadata related to a test run.
     public static final class Builder extends
