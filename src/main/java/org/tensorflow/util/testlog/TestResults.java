@@ -190,8 +190,8 @@ public final class TestResults extends
     }
 
     /**
-     * Field numbers must match the tags in the parsing switch and the numbers passed in writeTo
-     * and getSerializedSize.
+     * Field numbers must match the tags in the parsing switch. writeTo and getSerializedSize use
+     * these constants.
      */
     public static final int TARGET_FIELD_NUMBER = 1;
     /**
@@ -421,32 +421,32 @@ public final class TestResults extends
         // field is written whenever it is non-null, even if it equals its default instance. Fields
         // go out in ascending field number.
         if (!getTargetBytes().isEmpty()) {
-            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, target_);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, TARGET_FIELD_NUMBER, target_);
         }
         if (entries_ != null) {
-            output.writeMessage(2, getEntries());
+            output.writeMessage(ENTRIES_FIELD_NUMBER, getEntries());
         }
         if (buildConfiguration_ != null) {
-            output.writeMessage(3, getBuildConfiguration());
+            output.writeMessage(BUILD_CONFIGURATION_FIELD_NUMBER, getBuildConfiguration());
         }
         if (commitId_ != null) {
-            output.writeMessage(4, getCommitId());
+            output.writeMessage(COMMIT_ID_FIELD_NUMBER, getCommitId());
         }
         if (startTime_ != 0L) {
-            output.writeInt64(5, startTime_);
+            output.writeInt64(START_TIME_FIELD_NUMBER, startTime_);
         }
         // -0.0 != 0D is false in Java, so -0.0 is not written either, while NaN is written.
         if (runTime_ != 0D) {
-            output.writeDouble(6, runTime_);
+            output.writeDouble(RUN_TIME_FIELD_NUMBER, runTime_);
         }
         if (machineConfiguration_ != null) {
-            output.writeMessage(7, getMachineConfiguration());
+            output.writeMessage(MACHINE_CONFIGURATION_FIELD_NUMBER, getMachineConfiguration());
         }
         if (runConfiguration_ != null) {
-            output.writeMessage(8, getRunConfiguration());
+            output.writeMessage(RUN_CONFIGURATION_FIELD_NUMBER, getRunConfiguration());
         }
         if (!getNameBytes().isEmpty()) {
-            com.google.protobuf.GeneratedMessageV3.writeString(output, 9, name_);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, NAME_FIELD_NUMBER, name_);
         }
     }
 
@@ -462,41 +462,41 @@ public final class TestResults extends
         size = 0;
         if (!getTargetBytes().isEmpty()) {
             // For target "abc" this is 1 tag byte + 1 length byte + 3 data bytes = 5.
-            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, target_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(TARGET_FIELD_NUMBER, target_);
         }
         if (entries_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(2, getEntries());
+                    .computeMessageSize(ENTRIES_FIELD_NUMBER, getEntries());
         }
         if (buildConfiguration_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(3, getBuildConfiguration());
+                    .computeMessageSize(BUILD_CONFIGURATION_FIELD_NUMBER, getBuildConfiguration());
         }
         if (commitId_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(4, getCommitId());
+                    .computeMessageSize(COMMIT_ID_FIELD_NUMBER, getCommitId());
         }
         if (startTime_ != 0L) {
             // Varint size: start_time 1 costs 1 + 1 = 2 bytes, but any negative value takes the
             // full 10-byte varint, 11 bytes with the tag.
             size += com.google.protobuf.CodedOutputStream
-                    .computeInt64Size(5, startTime_);
+                    .computeInt64Size(START_TIME_FIELD_NUMBER, startTime_);
         }
         if (runTime_ != 0D) {
             // Always 1 tag byte + 8 data bytes = 9 when written.
             size += com.google.protobuf.CodedOutputStream
-                    .computeDoubleSize(6, runTime_);
+                    .computeDoubleSize(RUN_TIME_FIELD_NUMBER, runTime_);
         }
         if (machineConfiguration_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(7, getMachineConfiguration());
+                    .computeMessageSize(MACHINE_CONFIGURATION_FIELD_NUMBER, getMachineConfiguration());
         }
         if (runConfiguration_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(8, getRunConfiguration());
+                    .computeMessageSize(RUN_CONFIGURATION_FIELD_NUMBER, getRunConfiguration());
         }
         if (!getNameBytes().isEmpty()) {
-            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, name_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(NAME_FIELD_NUMBER, name_);
         }
         memoizedSize = size;
         return size;
